@@ -9,6 +9,7 @@ import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
+import net.minecraft.class_2960;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
@@ -29,11 +30,11 @@ public class MineralSeedsMod implements ModInitializer {
         MineralCropBlock crop = new MineralCropBlock(() -> seedHolder[0]);
         // The crop is registered as "<name>_crop", e.g. "coal" gives "mineralseeds:coal_crop".
         // MineralSeedsModClient rebuilds this same id to look the block up.
-        class_2378.method_10230(class_7923.field_41175, net.minecraft.class_2960.method_60655(MOD_ID, name + "_crop"), crop);
+        class_2378.method_10230(class_7923.field_41175, class_2960.method_60655(MOD_ID, name + "_crop"), crop);
         // The seed item is made from the crop, so the crop has to exist first. This is why the
         // holder is needed.
-        class_1747 seed = new class_1747(crop, new net.minecraft.class_1792.class_1793());
-        class_2378.method_10230(class_7923.field_41178, net.minecraft.class_2960.method_60655(MOD_ID, name + "_seed"), seed);
+        class_1747 seed = new class_1747(crop, new class_1792.class_1793());
+        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(MOD_ID, name + "_seed"), seed);
         // This links the crop back to its seed and must run before the crop's supplier is first
         // read.
         seedHolder[0] = seed;

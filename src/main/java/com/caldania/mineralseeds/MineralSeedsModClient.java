@@ -4,6 +4,7 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.minecraft.class_1921;
 import net.minecraft.class_2248;
+import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 public class MineralSeedsModClient implements ClientModInitializer {
@@ -23,8 +24,8 @@ public class MineralSeedsModClient implements ClientModInitializer {
         for (String name : CROPS) {
             // The id is built the same way as at registration.
             class_2248 block = (class_2248) class_7923.field_41175.method_10223(
-                    net.minecraft.class_2960.method_60655(
-                            com.caldania.mineralseeds.MineralSeedsMod.MOD_ID, name + "_crop"
+                    class_2960.method_60655(
+                            MineralSeedsMod.MOD_ID, name + "_crop"
                     )
             );
             BlockRenderLayerMap.INSTANCE.putBlock(block, class_1921.method_23581());
