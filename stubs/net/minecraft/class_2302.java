@@ -26,6 +26,6 @@ public class class_2302 extends class_2248 {
 
     // isMature
     public boolean method_9825(class_2680 state) {
-        return (Integer) state.method_11654(field_10835) >= method_9827();
+        return state.method_11654(field_10835) >= method_9827();
     }
 }

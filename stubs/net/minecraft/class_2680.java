@@ -3,9 +3,9 @@ package net.minecraft;
 
 import java.util.Map;
 
-public record class_2680(Map<String, ?> values) {
+public record class_2680(Map<String, Integer> values) {
 
-    public Object method_11654(String property) {
+    public Integer method_11654(String property) {
         return values.get(property);
     }
 }

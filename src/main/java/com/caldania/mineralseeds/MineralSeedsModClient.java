@@ -23,7 +23,7 @@ public class MineralSeedsModClient implements ClientModInitializer {
     public void onInitializeClient() {
         for (String name : CROPS) {
             // The id is built the same way as at registration.
-            class_2248 block = (class_2248) class_7923.field_41175.method_10223(
+            class_2248 block = class_7923.field_41175.method_10223(
                     class_2960.method_60655(
                             MineralSeedsMod.MOD_ID, name + "_crop"
                     )

@@ -40,7 +40,7 @@ public class MineralCropBlock extends class_2302 {
     // True while the crop is still growing, otherwise defer to the default
     @Override
     public boolean method_9579(class_2680 state, class_1922 world, class_2338 pos) {
-        int age = (Integer) state.method_11654(field_10835);
+        int age = state.method_11654(field_10835);
         return age < method_9827() || super.method_9579(state, world, pos);
     }
 }
